@@ -30,7 +30,7 @@ public class TunnelSettings {
     }
 
     public static String getEmptyString(){
-        return new StringBuffer("").toString();
+        return "";
     }
 
     public static String AddD(){
