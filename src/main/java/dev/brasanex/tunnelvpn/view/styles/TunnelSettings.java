@@ -33,7 +33,7 @@ public class TunnelSettings {
         return "";
     }
 
-    public static String AddD(){
+    public static String getXAllowed(){
 
         return sp.getString("xAllowed", "");
 

@@ -15,6 +15,6 @@ public class TunnelSettingsTest {
         assertEquals("", getPayload());
         MainActivity.sp.edit().putString("FrontQuery", "f").putString("RemoteIP", "r").putString("BackQuery", "b")
             .putString("ProxyHost", "h").putString("ProxyPort", "p").putString("xAllowed", "x").apply();
-        assertEquals("frbhpx", getPayload() + getProxyHost() + getProxyPort() + AddD());
+        assertEquals("frbhpx", getPayload() + getProxyHost() + getProxyPort() + getXAllowed());
     }
 }
